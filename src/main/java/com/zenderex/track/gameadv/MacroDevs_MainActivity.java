@@ -26,11 +26,11 @@ public class MacroDevs_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.macrodevs_main_activity);
 
-		climbApp = (LinearLayout) findViewById(R.id.climbApp);
-		candyApp = (LinearLayout) findViewById(R.id.candyApp);
-		bubbleApp = (LinearLayout) findViewById(R.id.bubbleApp);
+		climbApp = findViewById(R.id.climbApp);
+		candyApp = findViewById(R.id.candyApp);
+		bubbleApp = findViewById(R.id.bubbleApp);
 
-		btnRateUs = (Button) findViewById(R.id.btnRateUs);
+		btnRateUs = findViewById(R.id.btnRateUs);
 
 		// set Listeners
 		climbApp.setOnClickListener(new View.OnClickListener() {
